@@ -78,7 +78,7 @@ public OwnerInfo() {
    */
   public OwnerInfo removeConsumerCounts(Integer consumerCounts) {
     if (consumerCounts != null && this.consumerCounts != null) {
-      this.consumerCounts.remove(consumerCounts);
+      this.consumerCounts.values().remove(consumerCounts);
     }
     return this;
   }
@@ -120,7 +120,7 @@ public OwnerInfo() {
    */
   public OwnerInfo removeConsumerGuestCounts(Integer consumerGuestCounts) {
     if (consumerGuestCounts != null && this.consumerGuestCounts != null) {
-      this.consumerGuestCounts.remove(consumerGuestCounts);
+      this.consumerGuestCounts.values().remove(consumerGuestCounts);
     }
     return this;
   }
@@ -162,7 +162,7 @@ public OwnerInfo() {
    */
   public OwnerInfo removeEntitlementsConsumedByType(Integer entitlementsConsumedByType) {
     if (entitlementsConsumedByType != null && this.entitlementsConsumedByType != null) {
-      this.entitlementsConsumedByType.remove(entitlementsConsumedByType);
+      this.entitlementsConsumedByType.values().remove(entitlementsConsumedByType);
     }
     return this;
   }
@@ -204,7 +204,7 @@ public OwnerInfo() {
    */
   public OwnerInfo removeConsumerTypeCountByPool(Integer consumerTypeCountByPool) {
     if (consumerTypeCountByPool != null && this.consumerTypeCountByPool != null) {
-      this.consumerTypeCountByPool.remove(consumerTypeCountByPool);
+      this.consumerTypeCountByPool.values().remove(consumerTypeCountByPool);
     }
     return this;
   }
@@ -246,7 +246,7 @@ public OwnerInfo() {
    */
   public OwnerInfo removeEnabledConsumerTypeCountByPool(Integer enabledConsumerTypeCountByPool) {
     if (enabledConsumerTypeCountByPool != null && this.enabledConsumerTypeCountByPool != null) {
-      this.enabledConsumerTypeCountByPool.remove(enabledConsumerTypeCountByPool);
+      this.enabledConsumerTypeCountByPool.values().remove(enabledConsumerTypeCountByPool);
     }
     return this;
   }
@@ -288,7 +288,7 @@ public OwnerInfo() {
    */
   public OwnerInfo removeConsumerCountsByComplianceStatus(Integer consumerCountsByComplianceStatus) {
     if (consumerCountsByComplianceStatus != null && this.consumerCountsByComplianceStatus != null) {
-      this.consumerCountsByComplianceStatus.remove(consumerCountsByComplianceStatus);
+      this.consumerCountsByComplianceStatus.values().remove(consumerCountsByComplianceStatus);
     }
     return this;
   }
@@ -330,7 +330,7 @@ public OwnerInfo() {
    */
   public OwnerInfo removeEntitlementsConsumedByFamily(ConsumptionTypeCountsDTO entitlementsConsumedByFamily) {
     if (entitlementsConsumedByFamily != null && this.entitlementsConsumedByFamily != null) {
-      this.entitlementsConsumedByFamily.remove(entitlementsConsumedByFamily);
+      this.entitlementsConsumedByFamily.values().remove(entitlementsConsumedByFamily);
     }
     return this;
   }

@@ -274,7 +274,7 @@ public class PoolDTO {
 
     public boolean removeAttributes(AttributeDTO attributes) {
         if (attributes != null && this.attributes != null) {
-            this.attributes.remove(attributes);
+            return this.attributes.remove(attributes);
         }
 
         return false;
@@ -394,7 +394,7 @@ public class PoolDTO {
 
     public boolean removeBranding(BrandingDTO branding) {
         if (branding != null && this.branding != null) {
-            this.branding.remove(branding);
+            return this.branding.remove(branding);
         }
 
         return false;
@@ -531,7 +531,7 @@ public class PoolDTO {
 
     public boolean removeProductAttributes(AttributeDTO productAttributes) {
         if (productAttributes != null && this.productAttributes != null) {
-            this.productAttributes.remove(productAttributes);
+            return this.productAttributes.remove(productAttributes);
         }
 
         return false;
@@ -636,7 +636,7 @@ public class PoolDTO {
 
     public boolean removeDerivedProductAttributes(AttributeDTO derivedProductAttributes) {
         if (derivedProductAttributes != null && this.derivedProductAttributes != null) {
-            this.derivedProductAttributes.remove(derivedProductAttributes);
+            return this.derivedProductAttributes.remove(derivedProductAttributes);
         }
 
         return false;
@@ -696,7 +696,7 @@ public class PoolDTO {
 
     public boolean removeProvidedProducts(ProvidedProductDTO providedProducts) {
         if (providedProducts != null && this.providedProducts != null) {
-            this.providedProducts.remove(providedProducts);
+            return this.providedProducts.remove(providedProducts);
         }
 
         return false;
@@ -726,7 +726,7 @@ public class PoolDTO {
 
     public boolean removeDerivedProvidedProducts(ProvidedProductDTO derivedProvidedProducts) {
         if (derivedProvidedProducts != null && this.derivedProvidedProducts != null) {
-            this.derivedProvidedProducts.remove(derivedProvidedProducts);
+            return this.derivedProvidedProducts.remove(derivedProvidedProducts);
         }
 
         return false;

@@ -323,7 +323,7 @@ public class PoolDTOAllOf {
   }
   public boolean removeAttributes(AttributeDTO attributes) {
     if (attributes != null && this.attributes != null) {
-      this.attributes.remove(attributes);    }
+      return this.attributes.remove(attributes);    }
     return false;
   }
 
@@ -482,7 +482,7 @@ public class PoolDTOAllOf {
   }
   public boolean removeBranding(BrandingDTO branding) {
     if (branding != null && this.branding != null) {
-      this.branding.remove(branding);    }
+      return this.branding.remove(branding);    }
     return false;
   }
 
@@ -656,7 +656,7 @@ public class PoolDTOAllOf {
   }
   public boolean removeProductAttributes(AttributeDTO productAttributes) {
     if (productAttributes != null && this.productAttributes != null) {
-      this.productAttributes.remove(productAttributes);    }
+      return this.productAttributes.remove(productAttributes);    }
     return false;
   }
 
@@ -794,7 +794,7 @@ public class PoolDTOAllOf {
   }
   public boolean removeDerivedProductAttributes(AttributeDTO derivedProductAttributes) {
     if (derivedProductAttributes != null && this.derivedProductAttributes != null) {
-      this.derivedProductAttributes.remove(derivedProductAttributes);    }
+      return this.derivedProductAttributes.remove(derivedProductAttributes);    }
     return false;
   }
 
@@ -869,7 +869,7 @@ public class PoolDTOAllOf {
   }
   public boolean removeProvidedProducts(ProvidedProductDTO providedProducts) {
     if (providedProducts != null && this.providedProducts != null) {
-      this.providedProducts.remove(providedProducts);    }
+      return this.providedProducts.remove(providedProducts);    }
     return false;
   }
 
@@ -902,7 +902,7 @@ public class PoolDTOAllOf {
   }
   public boolean removeDerivedProvidedProducts(ProvidedProductDTO derivedProvidedProducts) {
     if (derivedProvidedProducts != null && this.derivedProvidedProducts != null) {
-      this.derivedProvidedProducts.remove(derivedProvidedProducts);    }
+      return this.derivedProvidedProducts.remove(derivedProvidedProducts);    }
     return false;
   }
 

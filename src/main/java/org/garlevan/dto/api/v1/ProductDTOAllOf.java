@@ -170,7 +170,7 @@ public ProductDTOAllOf() {
    */
   public boolean removeAttributes(AttributeDTO attributes) {
     if (attributes != null && this.attributes != null) {
-      this.attributes.remove(attributes);
+      return this.attributes.remove(attributes);
     }
     return false;
   }
@@ -209,7 +209,7 @@ public ProductDTOAllOf() {
    */
   public boolean removeProductContent(ProductContentDTO productContent) {
     if (productContent != null && this.productContent != null) {
-      this.productContent.remove(productContent);
+      return this.productContent.remove(productContent);
     }
     return false;
   }
@@ -248,7 +248,7 @@ public ProductDTOAllOf() {
    */
   public boolean removeDependentProductIds(String dependentProductIds) {
     if (dependentProductIds != null && this.dependentProductIds != null) {
-      this.dependentProductIds.remove(dependentProductIds);
+      return this.dependentProductIds.remove(dependentProductIds);
     }
     return false;
   }
@@ -287,7 +287,7 @@ public ProductDTOAllOf() {
    */
   public boolean removeBranding(BrandingDTO branding) {
     if (branding != null && this.branding != null) {
-      this.branding.remove(branding);
+      return this.branding.remove(branding);
     }
     return false;
   }
@@ -348,7 +348,7 @@ public ProductDTOAllOf() {
    */
   public boolean removeProvidedProducts(ProductDTO providedProducts) {
     if (providedProducts != null && this.providedProducts != null) {
-      this.providedProducts.remove(providedProducts);
+      return this.providedProducts.remove(providedProducts);
     }
     return false;
   }

@@ -69,7 +69,7 @@ public class SystemPurposeAttributesDTO {
 
     public SystemPurposeAttributesDTO removeSystemPurposeAttributes(Set<String> systemPurposeAttributesItem) {
         if (systemPurposeAttributesItem != null && this.systemPurposeAttributes != null) {
-            this.systemPurposeAttributes.remove(systemPurposeAttributesItem);
+            this.systemPurposeAttributes.values().remove(systemPurposeAttributesItem);
         }
         return this;
     }

@@ -179,7 +179,7 @@ public class SystemPurposeComplianceStatusDTO
 
     public SystemPurposeComplianceStatusDTO removeCompliantRole(Set<EntitlementDTO> compliantRole) {
         if ((compliantRole != null) && (this.compliantRole != null)) {
-            this.compliantRole.remove(compliantRole);
+            this.compliantRole.values().remove(compliantRole);
         }
         return this;
     }
@@ -209,7 +209,7 @@ public class SystemPurposeComplianceStatusDTO
 
     public SystemPurposeComplianceStatusDTO removeCompliantAddOns(Set<EntitlementDTO> compliantAddOns) {
         if ((compliantAddOns != null) && (this.compliantAddOns != null)) {
-            this.compliantAddOns.remove(compliantAddOns);
+            this.compliantAddOns.values().remove(compliantAddOns);
         }
         return this;
     }
@@ -239,7 +239,7 @@ public class SystemPurposeComplianceStatusDTO
 
     public SystemPurposeComplianceStatusDTO removeCompliantSLA(Set<EntitlementDTO> compliantSLA) {
         if ((compliantSLA != null) && (this.compliantSLA != null)) {
-            this.compliantSLA.remove(compliantSLA);
+            this.compliantSLA.values().remove(compliantSLA);
         }
         return this;
     }
@@ -269,7 +269,7 @@ public class SystemPurposeComplianceStatusDTO
 
     public SystemPurposeComplianceStatusDTO removeCompliantUsage(Set<EntitlementDTO> compliantUsage) {
         if ((compliantUsage != null) && (this.compliantUsage != null)) {
-            this.compliantUsage.remove(compliantUsage);
+            this.compliantUsage.values().remove(compliantUsage);
         }
         return this;
     }
@@ -298,7 +298,7 @@ public class SystemPurposeComplianceStatusDTO
 
     public boolean removeNonCompliantAddOns(String nonCompliantAddOns) {
         if ((nonCompliantAddOns != null) && (this.nonCompliantAddOns != null)) {
-            this.nonCompliantAddOns.remove(nonCompliantAddOns);
+            return this.nonCompliantAddOns.remove(nonCompliantAddOns);
         }
         return false;
     }
@@ -328,7 +328,7 @@ public class SystemPurposeComplianceStatusDTO
 
     public SystemPurposeComplianceStatusDTO removeCompliantServiceType(Set<EntitlementDTO> compliantServiceType) {
         if ((compliantServiceType != null) && (this.compliantServiceType != null)) {
-            this.compliantServiceType.remove(compliantServiceType);
+            this.compliantServiceType.values().remove(compliantServiceType);
         }
         return this;
     }
@@ -357,7 +357,7 @@ public class SystemPurposeComplianceStatusDTO
 
     public boolean removeReasons(String reasons) {
         if ((reasons != null) && (this.reasons != null)) {
-            this.reasons.remove(reasons);
+            return this.reasons.remove(reasons);
         }
         return false;
     }
